@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.sql.DataSource;
 
-import com.zb.payment.boss.facade.model.BasePageRequest;
 import com.zb.payment.boss.facade.model.BaseResponse;
 import com.zb.payment.boss.facade.model.SearchFirDataRequest;
 import com.zb.payment.boss.facade.model.SearchFxiDataRequest;
@@ -31,38 +30,34 @@ public class BossServiceImpl implements BossService {
 
 	@Override
 	public BaseResponse searchFxiData(SearchFxiDataRequest request) {
-		return search("t_fxi_txn_info", toListReq(request, request.getPaycoreOrderNo(), request.getTxStatus(), request.getChlTxTyp(),
-				request.getChkStatus(), request.getChkBatNo(), request.getChannelId(), request.getBeginTime(), request.getEndTime()));
+		return search("t_fxi_txn_info", toListReq(request));
 	}
 
 	@Override
 	public BaseResponse searchFxoData(SearchFxoDataRequest request) {
-		return search("t_fxo_txn_info", toListReq(request, request.getPaycoreOrderNo(), request.getTxStatus(), request.getChlTxTyp(),
-				request.getChkStatus(), request.getChkBatNo(), request.getChannelId(), request.getBeginTime(), request.getEndTime()));
+		return search("t_fxo_txn_info", toListReq(request));
 	}
 
 	@Override
 	public BaseResponse searchFirData(SearchFirDataRequest request) {
-		return search("t_fir_txn_info", toListReq(request, request.getPaycoreOrderNo(), request.getTxStatus(), request.getChlTxTyp(),
-				request.getChkStatus(), request.getChkBatNo(), request.getChannelId(), request.getBeginTime(), request.getEndTime()));
+		return search("t_fir_txn_info", toListReq(request));
 	}
 
 	/**
 	 * <p>Discription:[把查询条件转为交易列表查询]</p>
 	 */
-	private static ListFirTxnInfoReq toListReq(BasePageRequest page, String paycoreOrderNo, String txStatus, String chlTxTyp,
-			String chkStatus, String chkBatNo, String channelId, String beginTime, String endTime) {
+	private static ListFirTxnInfoReq toListReq(SearchFirDataRequest request) {
 		ListFirTxnInfoReq req = new ListFirTxnInfoReq();
-		req.setPaycoreOrderNo(paycoreOrderNo);
-		req.setTxStatus(txStatus);
-		req.setChlTxTyp(chlTxTyp);
-		req.setChkStatus(chkStatus);
-		req.setChkBatNo(chkBatNo);
-		req.setChannelId(channelId);
-		req.setBeginModifyTime(beginTime);
-		req.setEndModifyTime(endTime);
-		req.setPageIndex(page.getPageIndex());
-		req.setPageSize(page.getPageSize());
+		req.setPaycoreOrderNo(request.getPaycoreOrderNo());
+		req.setTxStatus(request.getTxStatus());
+		req.setChlTxTyp(request.getChlTxTyp());
+		req.setChkStatus(request.getChkStatus());
+		req.setChkBatNo(request.getChkBatNo());
+		req.setChannelId(request.getChannelId());
+		req.setBeginModifyTime(request.getBeginTime());
+		req.setEndModifyTime(request.getEndTime());
+		req.setPageIndex(request.getPageIndex());
+		req.setPageSize(request.getPageSize());
 		return req;
 	}
 
