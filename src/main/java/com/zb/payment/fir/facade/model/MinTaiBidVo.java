@@ -637,8 +637,8 @@ public class MinTaiBidVo implements Serializable {
 				", feeRate=" + feeRate +
 				", bidDigest='" + bidDigest + '\'' +
 				", encryMode='" + encryMode + '\'' +
-				", password='" + password + '\'' +
-				", factor='" + factor + '\'' +
+				", password='" + (password == null ? null : "******") + '\'' +
+				", factor='" + (factor == null ? null : "******") + '\'' +
 				", bidsStatus=" + bidsStatus +
 				'}';
 	}

@@ -611,8 +611,8 @@ public class MinTaiBuildBidVo implements Serializable {
                 ", feeRate=" + feeRate +
                 ", bidDigest='" + bidDigest + '\'' +
                 ", encryMode='" + encryMode + '\'' +
-                ", password='" + password + '\'' +
-                ", factor='" + factor + '\'' +
+                ", password='" + (password == null ? null : "******") + '\'' +
+                ", factor='" + (factor == null ? null : "******") + '\'' +
                 '}';
     }
 }
