@@ -114,7 +114,7 @@ public class MinTaiBidVo implements Serializable {
 	/**
 	 * 筹款结束日期
 	 */
-	private Date aaiseEndDate;
+	private Date raiseEndDate;
 
 	/**
 	 * 还款方式
@@ -399,12 +399,12 @@ public class MinTaiBidVo implements Serializable {
 		this.raiseBeginDate = raiseBeginDate;
 	}
 
-	public Date getAaiseEndDate() {
-		return aaiseEndDate;
+	public Date getRaiseEndDate() {
+		return raiseEndDate;
 	}
 
-	public void setAaiseEndDate(Date aaiseEndDate) {
-		this.aaiseEndDate = aaiseEndDate;
+	public void setRaiseEndDate(Date raiseEndDate) {
+		this.raiseEndDate = raiseEndDate;
 	}
 
 	public String getPayMethod() {
@@ -616,7 +616,7 @@ public class MinTaiBidVo implements Serializable {
 				", annualRate=" + annualRate +
 				", bidPeriod=" + bidPeriod +
 				", raiseBeginDate=" + raiseBeginDate +
-				", aaiseEndDate=" + aaiseEndDate +
+				", raiseEndDate=" + raiseEndDate +
 				", payMethod='" + payMethod + '\'' +
 				", bidDescribe='" + bidDescribe + '\'' +
 				", totalCount=" + totalCount +

@@ -112,7 +112,7 @@ public class MinTaiBuildBidVo implements Serializable {
     /**
      * 募集期结束日期
      */
-    private Date aaiseEndDate;
+    private Date raiseEndDate;
 
     /**
      * 收费方式
@@ -383,12 +383,12 @@ public class MinTaiBuildBidVo implements Serializable {
         this.raiseBeginDate = raiseBeginDate;
     }
 
-    public Date getAaiseEndDate() {
-        return aaiseEndDate;
+    public Date getRaiseEndDate() {
+        return raiseEndDate;
     }
 
-    public void setAaiseEndDate(Date aaiseEndDate) {
-        this.aaiseEndDate = aaiseEndDate;
+    public void setRaiseEndDate(Date raiseEndDate) {
+        this.raiseEndDate = raiseEndDate;
     }
 
     public String getPayMethod() {
@@ -590,7 +590,7 @@ public class MinTaiBuildBidVo implements Serializable {
                 ", annualRate=" + annualRate +
                 ", bidPeriod=" + bidPeriod +
                 ", raiseBeginDate=" + raiseBeginDate +
-                ", aaiseEndDate=" + aaiseEndDate +
+                ", raiseEndDate=" + raiseEndDate +
                 ", payMethod='" + payMethod + '\'' +
                 ", bidDescribe='" + bidDescribe + '\'' +
                 ", totalCount=" + totalCount +
